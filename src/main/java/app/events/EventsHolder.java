@@ -1,0 +1,6 @@
+package app.events;
+
+/**
+ * Abstract with no members, so it can serve only as a type.
+ */
+public abstract class EventsHolder {}

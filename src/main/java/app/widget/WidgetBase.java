@@ -1,0 +1,6 @@
+package app.widget;
+
+/**
+ * Abstract with no members, so it can serve only as a type.
+ */
+public abstract class WidgetBase {}
